@@ -33,11 +33,11 @@ public final class BaselineClosure extends Closure implements GeneratedClosure, 
     }
 
     public BaselineClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object baselineFile = sites[0].callCurrent(this, "line-baseline.xml");
         ScriptBytecodeAdapter.setGroovyObjectProperty(baselineFile, BaselineClosure.class, this, (String) "baseline");
@@ -45,7 +45,7 @@ public final class BaselineClosure extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -37,13 +37,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // Blocks run in this order: android, then andResGuard, then dependencies. Each closure
-        // gets this script as both owner and thisObject, so names a block cannot resolve fall back
-        // to the script.
-        sites[0].callCurrent(this, new AndroidClosure(this, this));
-        sites[1].callCurrent(this, new AndResGuardClosure(this, this));
-        // The result of the dependencies call is the script's return value.
-        return sites[2].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            // Blocks run in this order: android, then andResGuard, then dependencies. Each closure
+            // gets this script as both owner and thisObject, so names a block cannot resolve fall back
+            // to the script.
+            sites[0].callCurrent(this, new AndroidClosure(this, this));
+            sites[1].callCurrent(this, new AndResGuardClosure(this, this));
+            // The result of the dependencies call is the script's return value.
+            return sites[2].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

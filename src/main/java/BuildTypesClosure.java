@@ -33,18 +33,18 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     public BuildTypesClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
         return sites[1].call(sites[2].callGroovyObjectGetProperty(this), new VariantsClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

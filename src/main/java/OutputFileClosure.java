@@ -32,11 +32,11 @@ public final class OutputFileClosure extends Closure implements GeneratedClosure
     }
 
     public OutputFileClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object output) {
+    public Object doCall(Object output) throws Throwable {
         $getCallSiteArray();
         // The assigned value is also returned, matching the value of a Groovy assignment
         // expression.

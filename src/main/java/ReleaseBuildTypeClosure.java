@@ -33,11 +33,11 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
 
     public ReleaseBuildTypeClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, true);
         sites[1].callCurrent(this, true);
@@ -45,7 +45,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,14 +32,14 @@ public final class VariantsClosure extends Closure implements GeneratedClosure, 
     }
 
     public VariantsClosure(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     /**
      * BuildTypesClosure runs this once for each application variant through all.
      */
-    public Object doCall(Object variant) {
+    public Object doCall(Object variant) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Reads variant.outputs, then runs OutputFileClosure on each element. The inner closure
         // keeps the same thisObject, so its unresolved names still reach the script. An empty

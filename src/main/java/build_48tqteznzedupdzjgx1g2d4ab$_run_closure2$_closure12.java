@@ -30,7 +30,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String artifact = "com.tencent.mm:SevenZip:1.2.21";
         ScriptBytecodeAdapter.setGroovyObjectProperty(artifact, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12.class, this, "artifact");
@@ -38,7 +38,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "c2163a259ab829bc253f009ae897e080";
 
@@ -25,24 +25,24 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1 extends Closure
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public AndroidClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.droidekamobile");
         sites[1].callCurrent(this, 33);
-        sites[2].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure4(this, this.getThisObject()));
-        sites[3].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure5(this, this.getThisObject()));
-        sites[4].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure6(this, this.getThisObject()));
+        sites[2].callCurrent(this, new BaselineClosure(this, this.getThisObject()));
+        sites[3].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+        sites[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
         sites[5].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7(this, this.getThisObject()));
         return sites[6].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -60,7 +60,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure1.class, names);
+        return new CallSiteArray(AndroidClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -70,7 +70,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure1.class) {
+        if (this.getClass() != AndroidClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class AndResGuardClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "7e7ddbab576842b99b56e75b74dd9db1";
 
@@ -25,26 +25,26 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2 extends Closure
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public AndResGuardClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)null, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "mappingFile");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(false, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "use7zip");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "useSign");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(false, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "keepRoot");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("arg", build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "fixedResName");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "mergeDuplicatedRes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"R.drawable.icon", "R.string.com.crashlytics.*", "R.string.google_app_id", "R.string.gcm_defaultSenderId", "R.string.default_web_client_id", "R.string.ga_trackingId", "R.string.firebase_database_url", "R.string.google_api_key", "R.string.google_crash_reporting_api_key", "R.string.project_id"})), build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "whiteList");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"*.png", "*.jpg", "*.jpeg", "*.gif"})), build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, this, "compressFilePattern");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)null, AndResGuardClosure.class, this, "mappingFile");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(false, AndResGuardClosure.class, this, "use7zip");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, AndResGuardClosure.class, this, "useSign");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(false, AndResGuardClosure.class, this, "keepRoot");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("arg", AndResGuardClosure.class, this, "fixedResName");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, AndResGuardClosure.class, this, "mergeDuplicatedRes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"R.drawable.icon", "R.string.com.crashlytics.*", "R.string.google_app_id", "R.string.gcm_defaultSenderId", "R.string.default_web_client_id", "R.string.ga_trackingId", "R.string.firebase_database_url", "R.string.google_api_key", "R.string.google_crash_reporting_api_key", "R.string.project_id"})), AndResGuardClosure.class, this, "whiteList");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"*.png", "*.jpg", "*.jpeg", "*.gif"})), AndResGuardClosure.class, this, "compressFilePattern");
         return sites[0].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -56,7 +56,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class, names);
+        return new CallSiteArray(AndResGuardClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -66,7 +66,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure2.class) {
+        if (this.getClass() != AndResGuardClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3";
     private static final String signature = "9cb82887c11626857a4c03be1299eefc";
 
@@ -26,12 +26,12 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure3 extends Closure
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure3(Object _outerInstance, Object _thisObject) {
+    public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.7.0");
@@ -58,7 +58,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -90,7 +90,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure3 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[21];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure3.class, names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -100,7 +100,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure3.class) {
+        if (this.getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
