@@ -40,7 +40,7 @@ public final class AndResGuardClosure extends Closure implements GeneratedClosur
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, AndResGuardClosure.class, this, "mergeDuplicatedRes");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"R.drawable.icon", "R.string.com.crashlytics.*", "R.string.google_app_id", "R.string.gcm_defaultSenderId", "R.string.default_web_client_id", "R.string.ga_trackingId", "R.string.firebase_database_url", "R.string.google_api_key", "R.string.google_crash_reporting_api_key", "R.string.project_id"})), AndResGuardClosure.class, this, "whiteList");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"*.png", "*.jpg", "*.jpeg", "*.gif"})), AndResGuardClosure.class, this, "compressFilePattern");
-        return sites[0].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new SevenZipClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -37,8 +37,8 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         sites[2].callCurrent(this, new BaselineClosure(this, this.getThisObject()));
         sites[3].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
         sites[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
-        sites[5].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7(this, this.getThisObject()));
-        return sites[6].callCurrent(this, new build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8(this, this.getThisObject()));
+        sites[5].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+        return sites[6].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure8";
     private static final String signature = "a1590eef69fabb9ffb688ee1ad00d915";
 
@@ -25,7 +25,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8 exten
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8(Object _outerInstance, Object _thisObject) {
+    public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -48,7 +48,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8 exten
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8.class, names);
+        return new CallSiteArray(BuildFeaturesClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -58,7 +58,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure8.class) {
+        if (this.getClass() != BuildFeaturesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

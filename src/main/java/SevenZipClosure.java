@@ -9,13 +9,12 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String signature = "075ba33f8b17ddc29b7955663a288898";
+public final class SevenZipClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12";
+    private static final String signature = "ef9986d194d02fdcd40cf3130c4fbdf8";
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -26,15 +25,16 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7 exten
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
+    public SevenZipClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
-        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
+        $getCallSiteArray();
+        String artifact = "com.tencent.mm:SevenZip:1.2.21";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(artifact, SevenZipClosure.class, this, "artifact");
+        return artifact;
     }
 
     @Generated
@@ -43,17 +43,9 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7 exten
         return this.doCall((Object)null);
     }
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "sourceCompatibility";
-        names[1] = "VERSION_1_8";
-        names[2] = "targetCompatibility";
-        names[3] = "VERSION_1_8";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(SevenZipClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -63,7 +55,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure1$_closure7.class) {
+        if (this.getClass() != SevenZipClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -9,12 +9,13 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure12";
-    private static final String signature = "ef9986d194d02fdcd40cf3130c4fbdf8";
+public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String signature = "075ba33f8b17ddc29b7955663a288898";
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -25,16 +26,15 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 exte
     }
 
 
-    public build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12(Object _outerInstance, Object _thisObject) {
+    public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray();
-        String artifact = "com.tencent.mm:SevenZip:1.2.21";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(artifact, build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12.class, this, "artifact");
-        return artifact;
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
@@ -43,9 +43,17 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 exte
         return this.doCall((Object)null);
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12.class, names);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CompileOptionsClosure.class, names);
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
@@ -55,7 +63,7 @@ public final class build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_48tqteznzedupdzjgx1g2d4ab$_run_closure2$_closure12.class) {
+        if (this.getClass() != CompileOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
