@@ -32,21 +32,21 @@ public final class AndResGuardClosure extends Closure implements GeneratedClosur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)null, AndResGuardClosure.class, this, "mappingFile");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(null, AndResGuardClosure.class, this, "mappingFile");
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, AndResGuardClosure.class, this, "use7zip");
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, AndResGuardClosure.class, this, "useSign");
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, AndResGuardClosure.class, this, "keepRoot");
         ScriptBytecodeAdapter.setGroovyObjectProperty("arg", AndResGuardClosure.class, this, "fixedResName");
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, AndResGuardClosure.class, this, "mergeDuplicatedRes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"R.drawable.icon", "R.string.com.crashlytics.*", "R.string.google_app_id", "R.string.gcm_defaultSenderId", "R.string.default_web_client_id", "R.string.ga_trackingId", "R.string.firebase_database_url", "R.string.google_api_key", "R.string.google_crash_reporting_api_key", "R.string.project_id"})), AndResGuardClosure.class, this, "whiteList");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList((Object[])(new Object[]{"*.png", "*.jpg", "*.jpeg", "*.gif"})), AndResGuardClosure.class, this, "compressFilePattern");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"R.drawable.icon", "R.string.com.crashlytics.*", "R.string.google_app_id", "R.string.gcm_defaultSenderId", "R.string.default_web_client_id", "R.string.ga_trackingId", "R.string.firebase_database_url", "R.string.google_api_key", "R.string.google_crash_reporting_api_key", "R.string.project_id"}), AndResGuardClosure.class, this, "whiteList");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"*.png", "*.jpg", "*.jpeg", "*.gif"}), AndResGuardClosure.class, this, "compressFilePattern");
         return sites[0].callCurrent(this, new SevenZipClosure(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

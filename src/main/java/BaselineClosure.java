@@ -40,14 +40,14 @@ public final class BaselineClosure extends Closure implements GeneratedClosure, 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object baselineFile = sites[0].callCurrent(this, "line-baseline.xml");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(baselineFile, BaselineClosure.class, this, (String) "baseline");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(baselineFile, BaselineClosure.class, this, "baseline");
         return baselineFile;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

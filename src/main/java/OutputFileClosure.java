@@ -41,11 +41,10 @@ public final class OutputFileClosure extends Closure implements GeneratedClosure
         // The assigned value is also returned, matching the value of a Groovy assignment
         // expression.
         Object fileName = "DroidekaMobile.apk";
-        Object result = fileName;
         // Writes outputFileName on the given output through a dynamic property set. Every output
         // of every variant receives this same fixed name.
-        ScriptBytecodeAdapter.setProperty(fileName, (Class) null, output, (String) "outputFileName");
-        return result;
+        ScriptBytecodeAdapter.setProperty(fileName, null, output, "outputFileName");
+        return fileName;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -40,7 +40,7 @@ public final class SevenZipClosure extends Closure implements GeneratedClosure, 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     private static CallSiteArray $createCallSiteArray() {
